@@ -116,8 +116,8 @@ class BIN0 {
           bpel1ReceiveNode.setPartnerLinkName("PollDeptHyperionFeedFile");
           bpel1ReceiveNode.setOperationName("Read");
           bpel1ReceiveNode.setVariableName("ReceivePollFile_Read_IV");
-          bpel1ReceiveNode.setInputMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_Test_DeptFeedHyperion2Oracle_PollDe_0);
-          bpel1ReceiveNode.setPortType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_Test_DeptFeedHyperion2Oracle_PollDe_4);
+          bpel1ReceiveNode.setInputMessageType(DeptFeedConstants.POLL_READ_MSG_QNAME);
+          bpel1ReceiveNode.setPortType(DeptFeedConstants.POLL_READ_PTT_QNAME);
           bpel1ReceiveNode.setMyRole("Read_role");
           bpel1ReceiveNode.setIsVariableReadOnly(true);
 
@@ -194,7 +194,7 @@ class BIN0 {
           bpel1InvokeNode.setPartnerLinkName("TruncateDeptHyperionFeed");
           bpel1InvokeNode.setOperationName("TruncateDeptHyperionFeed");
           bpel1InvokeNode.setInputVariableName("TruncateDeptHyperionFeed_IV");
-          bpel1InvokeNode.setInputMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_DEV_DEVELOP_CODE_DeptFeedHyperion2Ora_6);
+          bpel1InvokeNode.setInputMessageType(DeptFeedConstants.TRUNCATE_DEPT_HYPERION_FEED_INPUT_MSG_QNAME);
         }
         {
           BPEL1AssignNode bpel1AssignNode = new BPEL1AssignNode();
@@ -321,30 +321,30 @@ class BIN0 {
             bpelScopeBlock.setCompensateToken("BpCoH0");
 
             {
-              BPELTryBlock bpelTryBlock = new BPELTryBlock();
-              bpelTryBlock.setId("BpTry1");
-              bpelTryBlock.setParentBlockId("BpScp0");
-              cubeMap.add(bpelTryBlock);
+              BPELTryBlock bpelTryBlock1 = new BPELTryBlock();
+              bpelTryBlock1.setId("BpTry1");
+              bpelTryBlock1.setParentBlockId("BpScp0");
+              cubeMap.add(bpelTryBlock1);
 
               /** ID:BpTry1 */
-              bpelTryBlock.setLineNumber(224);
-              bpelTryBlock.setExitTokensVA(new String[] {"BpCAl1","BpScp0",} );
-              bpelTryBlock.setEntryTokensVA(new String[] {"BpSeq3",} );
-              bpelTryBlock.setHasEventHandlers(false);
-              bpelTryBlock.addCatchTransition(null, null, "BpCAl1");
+              bpelTryBlock1.setLineNumber(224);
+              bpelTryBlock1.setExitTokensVA(new String[] {"BpCAl1","BpScp0",} );
+              bpelTryBlock1.setEntryTokensVA(new String[] {"BpSeq3",} );
+              bpelTryBlock1.setHasEventHandlers(false);
+              bpelTryBlock1.addCatchTransition(null, null, "BpCAl1");
 
               {
-                BPELSequenceBlock bpelSequenceBlock = new BPELSequenceBlock();
-                bpelSequenceBlock.setId("BpSeq3");
-                bpelSequenceBlock.setParentBlockId("BpTry1");
-                cubeMap.add(bpelSequenceBlock);
+                BPELSequenceBlock bpelSequenceBlock3 = new BPELSequenceBlock();
+                bpelSequenceBlock3.setId("BpSeq3");
+                bpelSequenceBlock3.setParentBlockId("BpTry1");
+                cubeMap.add(bpelSequenceBlock3);
 
                 /** ID:BpSeq3 */
-                bpelSequenceBlock.setLineNumber(323);
-                bpelSequenceBlock.setLocation("AEEAB");
-                bpelSequenceBlock.setName("Sequence2");
-                bpelSequenceBlock.setExitTokensVA(new String[] {"BpTry1",} );
-                bpelSequenceBlock.setEntryTokensVA(new String[] {"BpAss5",} );
+                bpelSequenceBlock3.setLineNumber(323);
+                bpelSequenceBlock3.setLocation("AEEAB");
+                bpelSequenceBlock3.setName("Sequence2");
+                bpelSequenceBlock3.setExitTokensVA(new String[] {"BpTry1",} );
+                bpelSequenceBlock3.setEntryTokensVA(new String[] {"BpAss5",} );
 
                 {
                   BPEL1AssignNode bpel1AssignNode = new BPEL1AssignNode();
@@ -480,7 +480,7 @@ class BIN0 {
                   bpel1InvokeNode.setPartnerLinkName("InsertDeptHyperionFeed");
                   bpel1InvokeNode.setOperationName("insert");
                   bpel1InvokeNode.setInputVariableName("InvInsertDeptHyperionFeed_IV");
-                  bpel1InvokeNode.setInputMessageType(C0.Q__http_xmlns_oracle_com_pcbpel_adapter_db_DEVELOPMENT_CODE_DeptFeedHyperion2Ora_a);
+                  bpel1InvokeNode.setInputMessageType(DeptFeedConstants.XXSPWR_HYP_DEPT_BU_MAP_TAB_COLLECTION_MSG_QNAME);
                 }
                 {
                   BPEL1AssignNode bpel1AssignNode = new BPEL1AssignNode();
@@ -542,17 +542,17 @@ class BIN0 {
               bpelCatchAllBlock.setEntryTokensVA(new String[] {"BpSeq2",} );
 
               {
-                BPELSequenceBlock bpelSequenceBlock = new BPELSequenceBlock();
-                bpelSequenceBlock.setId("BpSeq2");
-                bpelSequenceBlock.setParentBlockId("BpCAl1");
-                cubeMap.add(bpelSequenceBlock);
+                BPELSequenceBlock bpelSequenceBlock2 = new BPELSequenceBlock();
+                bpelSequenceBlock2.setId("BpSeq2");
+                bpelSequenceBlock2.setParentBlockId("BpCAl1");
+                cubeMap.add(bpelSequenceBlock2);
 
                 /** ID:BpSeq2 */
-                bpelSequenceBlock.setLineNumber(227);
-                bpelSequenceBlock.setLocation("AEEAAAA");
-                bpelSequenceBlock.setName("Sequence3");
-                bpelSequenceBlock.setExitTokensVA(new String[] {"BpCAl1",} );
-                bpelSequenceBlock.setEntryTokensVA(new String[] {"BpAss3",} );
+                bpelSequenceBlock2.setLineNumber(227);
+                bpelSequenceBlock2.setLocation("AEEAAAA");
+                bpelSequenceBlock2.setName("Sequence3");
+                bpelSequenceBlock2.setExitTokensVA(new String[] {"BpCAl1",} );
+                bpelSequenceBlock2.setEntryTokensVA(new String[] {"BpAss3",} );
 
                 {
                   BPEL1AssignNode bpel1AssignNode = new BPEL1AssignNode();
@@ -1122,7 +1122,7 @@ class BIN0 {
                   bpel1InvokeNode.setPartnerLinkName("CommonSFDCErrorLogService");
                   bpel1InvokeNode.setOperationName("execute");
                   bpel1InvokeNode.setInputVariableName("InvCommonSFDCErrorLogService_IV");
-                  bpel1InvokeNode.setInputMessageType(C0.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_e);
+                  bpel1InvokeNode.setInputMessageType(DeptFeedConstants.REQUEST_MESSAGE_QNAME);
                 }
               }
             }
@@ -1190,17 +1190,17 @@ class BIN0 {
             bpel1SwitchConditionNode.setTargetTokens(new String[] {"BpSeq4",} );
           }
           {
-            BPELSequenceBlock bpelSequenceBlock = new BPELSequenceBlock();
-            bpelSequenceBlock.setId("BpSeq4");
-            bpelSequenceBlock.setParentBlockId("BpSwt0");
-            cubeMap.add(bpelSequenceBlock);
+            BPELSequenceBlock bpelSequenceBlock4 = new BPELSequenceBlock();
+            bpelSequenceBlock4.setId("BpSeq4");
+            bpelSequenceBlock4.setParentBlockId("BpSwt0");
+            cubeMap.add(bpelSequenceBlock4);
 
             /** ID:BpSeq4 */
-            bpelSequenceBlock.setLineNumber(365);
-            bpelSequenceBlock.setLocation("AEFAB");
-            bpelSequenceBlock.setName("Sequence4");
-            bpelSequenceBlock.setExitTokensVA(new String[] {"BpSwt0",} );
-            bpelSequenceBlock.setEntryTokensVA(new String[] {"BpWai0",} );
+            bpelSequenceBlock4.setLineNumber(365);
+            bpelSequenceBlock4.setLocation("AEFAB");
+            bpelSequenceBlock4.setName("Sequence4");
+            bpelSequenceBlock4.setExitTokensVA(new String[] {"BpSwt0",} );
+            bpelSequenceBlock4.setEntryTokensVA(new String[] {"BpWai0",} );
 
             {
               BPEL1WaitNode bpel1WaitNode = new BPEL1WaitNode();
@@ -1287,7 +1287,7 @@ class BIN0 {
               bpel1InvokeNode.setPartnerLinkName("BulkEmailServiceProvider");
               bpel1InvokeNode.setOperationName("process");
               bpel1InvokeNode.setInputVariableName("InvBulkEmailServiceProvider_IV");
-              bpel1InvokeNode.setInputMessageType(C0.Q__http_xmlns_oracle_com_SOAUtilityServices_BulkEmailServiceProvider_BulkEmailSe_i);
+              bpel1InvokeNode.setInputMessageType(DeptFeedConstants.BULK_EMAIL_REQUEST_MESSAGE_QNAME);
             }
             {
               BPEL1TerminateNode bpel1TerminateNode = new BPEL1TerminateNode();

@@ -491,7 +491,7 @@ class BIN1 {
             node_BpInv0.setPartnerLinkName("CommonSFDCErrorLogService");
             node_BpInv0.setOperationName("execute");
             node_BpInv0.setInputVariableName("InvCommonSFDCErrorLogService_IV");
-            node_BpInv0.setInputMessageType(C0.Q__http_xmlns_oracle_com_testingapplication_CommonSFDCErrorLogService_CallCommSF_e);
+            node_BpInv0.setInputMessageType(DeptFeedConstants.REQUEST_MESSAGE_QNAME);
 
             // END <BpInv0>
 

@@ -19,7 +19,7 @@ public final class BPEL_BIN extends BPEL1Process {
    }
 
    private static InitiationInfo[] initiationInfos = new InitiationInfo[] {
-      new InitiationInfo("Read", "PollDeptHyperionFeedFile", C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_Test_DeptFeedHyperion2Oracle_PollDe_m, C0.Q__http_xmlns_oracle_com_pcbpel_adapter_file_Test_DeptFeedHyperion2Oracle_PollDe_4)
+      new InitiationInfo("Read", "PollDeptHyperionFeedFile", DeptFeedConstants.POLL_READ_PLT_QNAME, DeptFeedConstants.POLL_READ_PTT_QNAME)
    };
 
    public InitiationInfo[] getInitiationInfos() {
@@ -34,13 +34,13 @@ public final class BPEL_BIN extends BPEL1Process {
    {
       BPEL_BIN proc = this;
 
-      L0.initPartnerLinks_2(scope, ctx);
-      L0.initVariables_5(scope, ctx, proc);
-      L0.initCorrelationSets_8(scope, ctx);
+      DeptFeedInitializer.initPartnerLinks(scope, ctx);
+      DeptFeedInitializer.initVariables(scope, ctx, proc);
+      DeptFeedInitializer.initCorrelationSets(scope, ctx);
 
       HashSet proxyPropertInfoSet = new HashSet();
       scope.declareAndSet("__correlationAliases", proxyPropertInfoSet);
-      L0.initPropertyAliases_11(scope, ctx, proxyPropertInfoSet);
+      DeptFeedInitializer.initPropertyAliases(scope, ctx, proxyPropertInfoSet);
    }
 
    protected void buildMaps(ICubeContext ctx)

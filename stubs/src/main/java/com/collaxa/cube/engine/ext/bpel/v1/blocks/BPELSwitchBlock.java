@@ -1,0 +1,7 @@
+// Stand-in for Oracle's BPEL engine (not served by any registry): it keeps what it is given and runs no flow.
+package com.collaxa.cube.engine.ext.bpel.v1.blocks;
+
+import com.collaxa.cube.engine.ext.bpel.v1.BPELNode;
+
+public class BPELSwitchBlock extends BPELNode {
+}
