@@ -48,13 +48,13 @@ class BIN0 {
     bpelProcessBlock.registerNSPrefix("bpws", "http://schemas.xmlsoap.org/ws/2003/03/business-process/");
     bpelProcessBlock.registerNSPrefix("bpel2", "http://docs.oasis-open.org/wsbpel/2.0/process/executable");
     bpelProcessBlock.registerNSPrefix("xsd", "http://www.w3.org/2001/XMLSchema");
-    bpelProcessBlock.registerNSPrefix("ns2", "http://www.company.example/PoolDeptFeedHyperionFile");
+    bpelProcessBlock.registerNSPrefix("ns2", DeptFeedConstants.NS_POOL_DEPT_FEED_HYPERION_FILE);
     bpelProcessBlock.registerNSPrefix("ns1", "http://xmlns.oracle.com/pcbpel/adapter/file/DEVELOPMENT_CODE/DeptFeedHyperion2Oracle/syncReadHyperionFile");
     bpelProcessBlock.registerNSPrefix("xp20", "http://www.oracle.com/XSL/Transform/java/oracle.tip.pc.services.functions.Xpath20");
     bpelProcessBlock.registerNSPrefix("ns4", "http://xmlns.oracle.com/pcbpel/adapter/db/DEVELOPMENT_CODE/DeptFeedHyperion2Oracle/InsertDeptHyperionFeed");
-    bpelProcessBlock.registerNSPrefix("ns3", "http://www.company.example/CompanyDevelopment/initParams/xsd/v1");
+    bpelProcessBlock.registerNSPrefix("ns3", DeptFeedConstants.NS_INIT_PARAMS);
     bpelProcessBlock.registerNSPrefix("xsi", "http://www.w3.org/2001/XMLSchema-instance");
-    bpelProcessBlock.registerNSPrefix("ns6", "http://www.company.example/SOAUtilityServices/CommonSFDCErrorLogService/CommonSFDCErrorLogService_BPEL");
+    bpelProcessBlock.registerNSPrefix("ns6", DeptFeedConstants.NS_COMMON_SFDC_ERROR_LOG_SERVICE);
     bpelProcessBlock.registerNSPrefix("ns5", "http://xmlns.oracle.com/testingapplication/CommonSFDCErrorLogService/CallCommSFDCErrMediator");
     bpelProcessBlock.registerNSPrefix("ns8", "http://xmlns.oracle.com/pcbpel/adapter/file/Test/DeptFeedHyperion2Oracle/PollDeptHyperionFeedFile");
     bpelProcessBlock.registerNSPrefix("ns7", "http://xmlns.oracle.com/pcbpel/adapter/db/DEVELOPMENT_CODE/DeptFeedHyperion2Oracle/TruncateDB");

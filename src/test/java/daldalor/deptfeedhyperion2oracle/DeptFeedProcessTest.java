@@ -15,6 +15,7 @@ import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPEL1SwitchConditionNode;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPELExpressionNode;
 import com.collaxa.cube.engine.ext.bpel.v1.nodes.BPELPartnerNode;
 import com.collaxa.cube.engine.types.bpel.CXAssignFromToOp;
+import com.collaxa.cube.engine.types.bpel.CXElementVariable;
 import com.collaxa.cube.engine.types.bpel.CXExprHolderImpl;
 import com.collaxa.cube.engine.types.bpel.CXMessageVariable;
 import com.collaxa.cube.engine.types.bpel.CXPartnerLink;
@@ -30,12 +31,15 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.w3c.dom.Element;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class DeptFeedProcessTest {
+  private static final Pattern VARIABLE_QUERY =
+    Pattern.compile("(?:getVariableData|countNodes)\\('(\\w+)','(\\w+)','([^']+)'\\)");
   private static final Pattern VARIABLE_REFERENCE = Pattern.compile("\\$(\\w+)|(?:getVariableData|countNodes)\\('(\\w+)'");
 
   private final BPEL_BIN process = new BPEL_BIN();
@@ -117,6 +121,32 @@ class DeptFeedProcessTest {
     nodesOf(BPEL1CompensateNode.class).forEach(node -> tokens.add(node.getCompensateContainerBlockId()));
     for (String token : tokens) {
       assertTrue(nodes.containsKey(token), "no block or node " + token);
+    }
+  }
+
+  @Test
+  void everyQueryPathStartsAtTheRootElementOfTheVariableItNames() {
+    Map<String, String> prefixes = nodesOf(BPELProcessBlock.class).get(0).getNSPrefixes();
+    List<String[]> queries = new ArrayList<>();
+    for (CXAssignFromToOp copy : copies()) {
+      CXTo to = copy.getTo();
+      if (to.getQuery() != null) {
+        queries.add(new String[] {to.getVariable(), to.getPart(), to.getQuery()});
+      }
+    }
+    for (String expression : expressions()) {
+      Matcher query = VARIABLE_QUERY.matcher(expression);
+      while (query.find()) {
+        queries.add(new String[] {query.group(1), query.group(2), query.group(3)});
+      }
+    }
+    for (String[] query : queries) {
+      Object variable = scope.get(query[0]);
+      Element root = query[1] == null
+        ? ((CXElementVariable) variable).getValue() : ((CXMessageVariable) variable).get(query[1]);
+      String[] firstStep = query[2].split("/")[1].split(":");
+      assertEquals(root.getNamespaceURI(), prefixes.get(firstStep[0]), query[2]);
+      assertEquals(root.getLocalName(), firstStep[1], query[2]);
     }
   }
 
