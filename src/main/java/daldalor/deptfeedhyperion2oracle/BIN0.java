@@ -208,7 +208,7 @@ class BIN0 {
           bpel1AssignNode.setName("intialiseAllVariables");
           bpel1AssignNode.setExitTokensVA(new String[] {"BpWhl0",} );
           {
-            List __operations__ = new ArrayList<>(2);
+            List __operations__ = new ArrayList<>(3);
             {
               CXAssignFromToOp cxAssignFromToOp = new CXAssignFromToOp();
               cxAssignFromToOp.setLineNumber(213);
@@ -261,6 +261,35 @@ class BIN0 {
                 cxTo.setLineNumber(219);
                 cxTo.setLocation("AEDBB");
                 cxTo.setVariable("i");
+                cxTo.setContiguousXPath(false);
+                cxAssignFromToOp.setTo(cxTo);
+                cxTo.setParentContext(cxAssignFromToOp);
+              }
+              __operations__.add(cxAssignFromToOp);
+            }
+            {
+              CXAssignFromToOp cxAssignFromToOp = new CXAssignFromToOp();
+              cxAssignFromToOp.setLineNumber(220);
+              cxAssignFromToOp.setLocation("AEDC");
+              cxAssignFromToOp.setParentContext(bpel1AssignNode);
+              cxAssignFromToOp.setOperation(0);
+              {
+                CXFrom cxFrom = new CXFrom();
+                cxFrom.setLineNumber(221);
+                cxFrom.setLocation("AEDCA");
+                cxFrom.setExpression("false()");
+                cxFrom.setExpressionLanguageURI("xpath");
+                cxFrom.setParentContext(bpel1AssignNode);
+                cxAssignFromToOp.setFrom(cxFrom);
+              }
+              cxAssignFromToOp.setIgnoreMissingFromData(false);
+              cxAssignFromToOp.setInsertMissingToData(0);
+              cxAssignFromToOp.setCopyQName(false);
+              {
+                CXTo cxTo = new CXTo();
+                cxTo.setLineNumber(222);
+                cxTo.setLocation("AEDCB");
+                cxTo.setVariable("recordFailed");
                 cxTo.setContiguousXPath(false);
                 cxAssignFromToOp.setTo(cxTo);
                 cxTo.setParentContext(cxAssignFromToOp);

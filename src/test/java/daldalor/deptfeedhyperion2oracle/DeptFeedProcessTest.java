@@ -4,6 +4,7 @@ import com.collaxa.cube.CubeException;
 import com.collaxa.cube.engine.core.CubeScope;
 import com.collaxa.cube.engine.core.InitiationInfo;
 import com.collaxa.cube.engine.ext.bpel.v1.BPELNode;
+import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELCatchAllBlock;
 import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELProcessBlock;
 import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELScopeBlock;
 import com.collaxa.cube.engine.ext.bpel.v1.blocks.BPELTryBlock;
@@ -150,6 +151,28 @@ class DeptFeedProcessTest {
     }
   }
 
+  /** A file whose records all insert never enters a catch-all: what the conditions read must be set elsewhere. */
+  @Test
+  void everyVariableThatAConditionReadsIsSetOutsideTheFaultHandlers() {
+    Set<String> assigned = new HashSet<>();
+    for (BPEL1AssignNode assign : nodesOf(BPEL1AssignNode.class)) {
+      boolean inFaultHandler = false;
+      for (String id = assign.getParentBlockId(); id != null; id = nodes.get(id).getParentBlockId()) {
+        inFaultHandler |= nodes.get(id) instanceof BPELCatchAllBlock;
+      }
+      if (!inFaultHandler) {
+        assign.getOperations().forEach(op -> assigned.add(((CXAssignFromToOp) op).getTo().getVariable()));
+      }
+    }
+    for (String condition : conditions()) {
+      Matcher reference = VARIABLE_REFERENCE.matcher(condition);
+      while (reference.find()) {
+        String variable = reference.group(1) != null ? reference.group(1) : reference.group(2);
+        assertTrue(assigned.contains(variable), condition + " reads " + variable + ", which no copy outside the fault handlers sets");
+      }
+    }
+  }
+
   private <T> List<T> nodesOf(Class<T> kind) {
     List<T> found = new ArrayList<>();
     nodes.values().stream().filter(kind::isInstance).forEach(node -> found.add(kind.cast(node)));
@@ -170,9 +193,16 @@ class DeptFeedProcessTest {
         expressions.add(copy.getFrom().getExpression());
       }
     }
-    nodesOf(BPELExpressionNode.class).forEach(node -> expressions.add(node.getExpression().getExpression()));
-    nodesOf(BPEL1SwitchConditionNode.class)
-      .forEach(node -> node.getConditions().forEach(c -> expressions.add(((CXExprHolderImpl) c).getExpression())));
+    expressions.addAll(conditions());
     return expressions;
+  }
+
+  /** The conditions of the whiles and switches, and the wait's duration. */
+  private List<String> conditions() {
+    List<String> conditions = new ArrayList<>();
+    nodesOf(BPELExpressionNode.class).forEach(node -> conditions.add(node.getExpression().getExpression()));
+    nodesOf(BPEL1SwitchConditionNode.class)
+      .forEach(node -> node.getConditions().forEach(c -> conditions.add(((CXExprHolderImpl) c).getExpression())));
+    return conditions;
   }
 }
