@@ -32,15 +32,13 @@ public final class BPEL_BIN extends BPEL1Process {
    public void initRootScope(IScope scope, ICubeContext ctx)
       throws CubeException
    {
-      BPEL_BIN proc = this;
-
       DeptFeedInitializer.initPartnerLinks(scope, ctx);
-      DeptFeedInitializer.initVariables(scope, ctx, proc);
+      DeptFeedInitializer.initVariables(scope, ctx, this);
       DeptFeedInitializer.initCorrelationSets(scope, ctx);
 
-      HashSet proxyPropertInfoSet = new HashSet();
-      scope.declareAndSet("__correlationAliases", proxyPropertInfoSet);
-      DeptFeedInitializer.initPropertyAliases(scope, ctx, proxyPropertInfoSet);
+      HashSet propertyAliases = new HashSet();
+      scope.declareAndSet("__correlationAliases", propertyAliases);
+      DeptFeedInitializer.initPropertyAliases(scope, ctx, propertyAliases);
    }
 
    protected void buildMaps(ICubeContext ctx)
